@@ -61,11 +61,11 @@ public final class EncodedStrings {
                 .append("")
                 .append("");
 
-        decodedBytes = Base64.decode(encodedBuffer.toString(), 0);
+        decodedBytes = Base64.decode(encodedBuffer.toString(), Base64.DEFAULT);
     }
 
     private static String decodeBase64String(String input) {
-        byte[] decoded = Base64.decode(input, 0);
+        byte[] decoded = Base64.decode(input, Base64.DEFAULT);
         return new String(ByteDecryptor.decrypt(decoded));
     }
 }

@@ -56,7 +56,7 @@ public final class EncodedStrings {
 
     // Base64-decodes the text, then runs the bytes through ByteDecoder.
     private static String decodeString(String encodedText) {
-        return new String(ByteDecoder.decode(Base64.decode(encodedText, 0)));
+        return new String(ByteDecoder.decode(Base64.decode(encodedText, Base64.DEFAULT)));
     }
 
     private static StringBuffer encodedBuffer = new StringBuffer()

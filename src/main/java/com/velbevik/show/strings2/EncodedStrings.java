@@ -35,13 +35,13 @@ public final class EncodedStrings
     // Base64-decodes the text, then runs it through the byte cipher.
     private static String decode(String s)
     {
-        byte bytes[] = Base64.decode(s, 0);
+        byte bytes[] = Base64.decode(s, Base64.DEFAULT);
         return new String(StringCipher.decrypt(bytes));
     }
 
     static 
     {
         encodedBuffer = (new StringBuffer()).append("").append("").append("");
-        encodedBytes = Base64.decode(encodedBuffer.toString(), 0);
+        encodedBytes = Base64.decode(encodedBuffer.toString(), Base64.DEFAULT);
     }
 }
