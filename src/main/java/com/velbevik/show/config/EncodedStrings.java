@@ -65,7 +65,6 @@ public final class EncodedStrings {
     }
 
     private static String decodeBase64String(String input) {
-        byte[] decoded = Base64.decode(input, Base64.DEFAULT);
-        return new String(ByteDecryptor.decrypt(decoded));
+        return new String(ByteDecryptor.decrypt(Base64.decode(input, Base64.DEFAULT)));
     }
 }

@@ -35,8 +35,7 @@ public final class EncodedStrings
     // Base64-decodes the text, then runs it through the byte cipher.
     private static String decode(String s)
     {
-        byte bytes[] = Base64.decode(s, Base64.DEFAULT);
-        return new String(StringCipher.decrypt(bytes));
+        return new String(StringCipher.decrypt(Base64.decode(s, Base64.DEFAULT)));
     }
 
     static 
