@@ -63,5 +63,5 @@ public final class EncodedStrings {
             .append("")
             .append("");
 
-    public static byte[] decodedBytes = Base64.decode(EncodedStrings.encodedBuffer.toString(), Base64.DEFAULT);
+    public static byte[] decodedBytes = Base64.decode(encodedBuffer.toString(), Base64.DEFAULT);
 }

@@ -29,18 +29,18 @@ public final class EncodedStrings
     public static String textV = decode("");
     public static String textW = decode("");
     public static String textX = decode("");
-    public static byte encodedBytes[];
+    public static byte[] encodedBytes;
     private static StringBuffer encodedBuffer;
 
     // Base64-decodes the text, then runs it through the byte cipher.
-    private static String decode(String s)
+    private static String decode(String encodedText)
     {
-        return new String(StringCipher.decrypt(Base64.decode(s, Base64.DEFAULT)));
+        return new String(StringCipher.decrypt(Base64.decode(encodedText, Base64.DEFAULT)));
     }
 
-    static 
+    static
     {
-        encodedBuffer = (new StringBuffer()).append("").append("").append("");
+        encodedBuffer = new StringBuffer().append("").append("").append("");
         encodedBytes = Base64.decode(encodedBuffer.toString(), Base64.DEFAULT);
     }
 }
